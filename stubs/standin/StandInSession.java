@@ -146,8 +146,10 @@ public class StandInSession implements BrowserServiceRemote {
     public ColumnBrowseInfo[] getColumnBrowseInfoForName(String columnName, boolean filterOutRootTable, int maxResult) {
         List<Node> found = new ArrayList<>();
         for (Node column : catalog.ofType("column")) {
-            if ((maxResult <= 0 || found.size() < maxResult) && Catalog.matches(columnName, column.name)
-                    && !(filterOutRootTable && column.parent.isRootTable())) {
+            if (maxResult > 0 && found.size() == maxResult) {
+                break;
+            }
+            if (Catalog.matches(columnName, column.name) && !(filterOutRootTable && column.parent.isRootTable())) {
                 found.add(column);
             }
         }
