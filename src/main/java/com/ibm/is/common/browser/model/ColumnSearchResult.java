@@ -5,6 +5,7 @@ import com.ibm.investigate.common.MultiPartName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -198,14 +199,35 @@ public class ColumnSearchResult implements Serializable {
      * @param result the result to append
      */
     public void append(ColumnSearchResult result) {
-        // Merges with putAll. For a rid in both results, the appended entry replaces this one, and
-        // a parent's child list is replaced rather than merged. Roots are concatenated, so a
-        // shared host appears twice. Lists and entries are shared with result, not copied. Search
-        // text and count stay unchanged.
-        fHostInfos.addAll(result.fHostInfos);
+        // A host, database, schema or table whose rid this result already holds keeps this
+        // result's entry in the tree, and the child lists of a parent in both are joined. Columns
+        // are not indexed by rid, so they are always added. The rid maps take the appended entry.
+        // Entries are shared with result, not copied. Search text and count stay unchanged.
+        Iterator hosts = result.fHostInfos.iterator();
+        while (hosts.hasNext()) {
+            ColumnSearchResultEntry host = (ColumnSearchResultEntry) hosts.next();
+            if (!fHostRidToInfoMap.containsKey(host.getRid())) {
+                fHostInfos.add(host);
+            }
+        }
+        Iterator parents = result.fParentChildMap.entrySet().iterator();
+        while (parents.hasNext()) {
+            Map.Entry parent = (Map.Entry) parents.next();
+            List childList = (List) fParentChildMap.get(parent.getKey());
+            if (childList == null) {
+                childList = new ArrayList();
+                fParentChildMap.put(parent.getKey(), childList);
+            }
+            Iterator children = ((List) parent.getValue()).iterator();
+            while (children.hasNext()) {
+                ColumnSearchResultEntry child = (ColumnSearchResultEntry) children.next();
+                if (!fRidToInfoMap.containsKey(child.getRid())) {
+                    childList.add(child);
+                }
+            }
+        }
         fHostRidToInfoMap.putAll(result.fHostRidToInfoMap);
         fDatabaseRidToInfoMap.putAll(result.fDatabaseRidToInfoMap);
-        fParentChildMap.putAll(result.fParentChildMap);
         fSchemaRidToInfoMap.putAll(result.fSchemaRidToInfoMap);
         fTableRidToInfoMap.putAll(result.fTableRidToInfoMap);
         fRidToInfoMap.putAll(result.fRidToInfoMap);

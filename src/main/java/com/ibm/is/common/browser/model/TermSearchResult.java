@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -88,10 +89,25 @@ public class TermSearchResult implements Serializable {
 	 * @param result The result to folded into this TermSearchResult
 	 */
 	public void append(TermSearchResult result) {
-		// Shares the other result's collections and entries by reference. A parent RID present in
-		// both keeps only the other result's child list. Count and search text are not touched.
+		// Shares the other result's entries by reference. The child lists of a parent RID present in
+		// both are joined, and a child RID already under that parent keeps this result's entry.
+		// Count and search text are not touched.
 		fRootInfos.addAll(result.fRootInfos);
-		fParentChildMap.putAll(result.fParentChildMap);
+		Iterator parents = result.fParentChildMap.entrySet().iterator();
+		while (parents.hasNext()) {
+			Map.Entry parent = (Map.Entry)parents.next();
+			List childList = (List)fParentChildMap.get(parent.getKey());
+			if (childList == null) {
+				childList = new ArrayList();
+				fParentChildMap.put(parent.getKey(), childList);
+			}
+			Iterator children = ((List)parent.getValue()).iterator();
+			while (children.hasNext()) {
+				Object child = children.next();
+				if (!childList.contains(child))
+					childList.add(child);
+			}
+		}
 		fRidToInfoMap.putAll(result.fRidToInfoMap);
 	}
 	

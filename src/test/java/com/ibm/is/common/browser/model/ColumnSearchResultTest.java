@@ -113,5 +113,16 @@ public class ColumnSearchResultTest {
         result.setDatabaseComplete("d2");
         assertEquals(1, result.getCount());
         assertEquals("c*", result.getSearchText());
+
+        ColumnSearchResult third = new ColumnSearchResult("third");
+        third.addRequiredHost("h", "alpha");
+        third.addRequiredDatabase("d", "SALES", "h");
+        third.addRequiredDatabase("d3", "HR", "h");
+        result.append(third);
+        assertEquals(2, result.getRoots().size());
+        List databases = result.getChildren((ColumnBrowseInfo) result.getRoots().get(0));
+        assertEquals(2, databases.size());
+        assertEquals("s", only(result.getChildren((ColumnBrowseInfo) databases.get(0))).getRid());
+        assertEquals("HR", ((ColumnBrowseInfo) databases.get(1)).getName());
     }
 }

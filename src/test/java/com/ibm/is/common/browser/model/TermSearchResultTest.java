@@ -68,5 +68,16 @@ public class TermSearchResultTest {
         assertEquals("g3", only(result.getRoots()).getRid());
         result.setCategoryComplete("g3");
         assertEquals("x", result.getSearchText());
+
+        result.addMatch("t1", "Payroll", TermBrowseInfo.TYPE_TERM, "g3");
+        TermSearchResult third = new TermSearchResult("z");
+        third.addRequiredCategory("g3", "People", null);
+        third.addMatch("t1", "Pay", TermBrowseInfo.TYPE_TERM, "g3");
+        third.addMatch("t2", "Headcount", TermBrowseInfo.TYPE_TERM, "g3");
+        result.append(third);
+        List terms = result.getChildren(only(result.getRoots()));
+        assertEquals(2, terms.size());
+        assertEquals("Payroll", ((TermBrowseInfo) terms.get(0)).getName());
+        assertEquals("t2", ((TermBrowseInfo) terms.get(1)).getRid());
     }
 }
