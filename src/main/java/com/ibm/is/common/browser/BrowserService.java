@@ -27,18 +27,18 @@ public interface BrowserService extends Remote {
 	 * The three getColumnBrowseInfo overloads are told apart only by arity and parameter types, so
 	 * a new overload must not reuse an existing signature.
 	 */
-	ColumnBrowseInfo[] getColumnBrowseInfo(String CN, String HN, String SN) throws RemoteException;
-	ColumnBrowseInfo[] getColumnBrowseInfo(String RAID, String HN, String SN, boolean requiresSchema) throws RemoteException;
-	ColumnBrowseInfoSet[] getColumnBrowseInfo(String RAID, String[] schemas) throws RemoteException;
+	ColumnBrowseInfo[] getColumnBrowseInfo(String ts, String sm, String tb) throws RemoteException;
+	ColumnBrowseInfo[] getColumnBrowseInfo(String ts, String sm, String tb, boolean filterOutRootTable) throws RemoteException;
+	ColumnBrowseInfoSet[] getColumnBrowseInfo(String ts, String[] schemaNames) throws RemoteException;
 	
 	public ColumnBrowseInfo getColumnBrowseInfoForName(String columnName) throws RemoteException; 
 	
 	ColumnBrowseInfo[] getColumnBrowseInfoForName(String columnName, boolean filterOutRootTable, int maxResult) throws RemoteException;
-	public ColumnSearchResult searchColumnBrowseInfo( String ts, String sm, String name, String filterText ) throws RemoteException;
+	public ColumnSearchResult searchColumnBrowseInfo( String dataStoreName, String tablePattern, String columnName, String displayString ) throws RemoteException;
 
-	public TermBrowseInfo[] getTermBrowseInfo( String ts, String name ) throws RemoteException;
+	public TermBrowseInfo[] getTermBrowseInfo( String categoryPattern, String termPattern ) throws RemoteException;
 	TermBrowseInfo[] getTermBrowseInfoForName(String termName) throws RemoteException;
-    public TermSearchResult searchTermBrowseInfo( String ts, String name ) throws RemoteException;
+    public TermSearchResult searchTermBrowseInfo( String termNamePattern, String displayString ) throws RemoteException;
 	
 	/**
 	 * The details lookups can also throw ObjectNotFoundException, so callers must handle it
