@@ -63,7 +63,7 @@ public class TermSearchResult implements Serializable {
 		if (!fRidToInfoMap.containsKey(rid)) {
 			// Required categories are always typed "category" and flagged as required, so they can
 			// be told apart from real matches that share the tree.
-			TermSearchResultEntry info =  new TermSearchResultEntry(rid, name, "category", true);
+			TermSearchResultEntry info =  new TermSearchResultEntry(rid, name, TermBrowseInfo.TYPE_CATEGORY, true);
 			addMatch(info, parentRid);
 		}
 	}
