@@ -52,14 +52,7 @@ public final class BrowserServiceFactory extends EntryPointFactory {
   }
 
   protected ServiceLocator createLocator() throws ClientConfigurationException {
-    // Loads the BrowserService interface once and keeps it in the static field. Concurrent first
-    // calls may each load it, but they get the same Class from the same loader.
-    return new ServiceLocator(getClientConfiguration(),
-        BrowserServiceFactory.class$BrowserServiceClass ==
-        null ?
-        (BrowserServiceFactory.class$BrowserServiceClass =
-         loadClass("com.ibm.is.common.browser.BrowserService")) :
-        BrowserServiceFactory.class$BrowserServiceClass);
+    return new ServiceLocator(getClientConfiguration(), BrowserService.class);
   }
 
   protected String getClientName() {
@@ -70,25 +63,10 @@ public final class BrowserServiceFactory extends EntryPointFactory {
     return ENTRY_POINT;
   }
 
-  static java.lang.Class class$BrowserServiceClass;
-
   /**
    * Cast assumes the configured binding implements BrowserService.
    */
   public BrowserService getImplementation() throws EntryPointInstantiationException {
     return (BrowserService) createImplementation();
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error that handlers
-   * catching only Exception will not see.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException x) {
-      throw new java.lang.NoClassDefFoundError(x.getMessage());
-    }
   }
 }

@@ -62,12 +62,7 @@ public class EJBBrowserService extends EJBServiceCreator implements BrowserServi
   }
 
   protected Class getRemoteHomeClass() {
-    // Loads the home interface by name once and keeps it in the static field. A missing class
-    // shows up as NoClassDefFoundError on first lookup.
-    return EJBBrowserService.class$BrowserServiceHome == null ?
-        (EJBBrowserService.class$BrowserServiceHome =
-        loadClass("com.ibm.is.common.browser.server.BrowserServiceHome")) :
-        EJBBrowserService.class$BrowserServiceHome;
+    return BrowserServiceHome.class;
   }
 
   protected String getJndiLookupNameProperty() {
@@ -99,8 +94,6 @@ public class EJBBrowserService extends EJBServiceCreator implements BrowserServi
     // Returns null because only the remote binding is configured.
     return null;
   }
-
-  static java.lang.Class class$BrowserServiceHome;
 
   /**
    * Arguments are forwarded in the same positions as the interface declares them, whatever the
@@ -195,18 +188,5 @@ public class EJBBrowserService extends EJBServiceCreator implements BrowserServi
   public HostBrowseDetails getHostBrowseDetails(String resourceId)
       throws RemoteException, ObjectNotFoundException {
     return ((BrowserService)_service).getHostBrowseDetails(resourceId);
-  }
-  
-  /**
-   * Same conversion as BrowserServiceFactory.loadClass: ClassNotFoundException becomes
-   * NoClassDefFoundError.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException x) {
-      throw new java.lang.NoClassDefFoundError(x.getMessage());
-    }
   }
 }
