@@ -28,47 +28,12 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
   }
 
   /**
-   * These are Class objects used for marshalling. Each is filled on first use by the conditional
-   * expressions in the methods below. There is no locking, so two threads may both look up the
-   * same class. Both store the class found for the same name.
-   */
-  static Class stringClass;
-  static Class columnBrowseInfoArrayClass;
-  static Class browserServiceClass;
-  static Class stringArrayClass;
-  static Class columnBrowseInfoSetArrayClass;
-  static Class columnBrowseInfoClass;
-  static Class columnSearchResultClass;
-  static Class termBrowseInfoArrayClass;
-  static Class termSearchResultClass;
-  static Class columnBrowseDetailsClass;
-  static Class objectNotFoundExceptionClass;
-  static Class tableBrowseDetailsClass;
-  static Class dataStoreBrowseDetailsClass;
-  static Class termBrowseDetailsClass;
-  static Class categoryBrowseDetailsClass;
-  static Class hostBrowseDetailsClass;
-
-  /**
    * write_value takes a Serializable, and every Java array implements it, so this cast never fails
    * for a String[].
    */
   private java.io.Serializable castArray(Object paramObject)
   {
     return (java.io.Serializable)paramObject;
-  }
-
-  /**
-   * This is called inside expressions that cannot declare ClassNotFoundException. A missing class
-   * surfaces as NoClassDefFoundError, which keeps the message but not the original exception as
-   * cause.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
   
   /**
@@ -92,11 +57,11 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // Passing true asks for a reply. The plain method name is used because this method is
             // not overloaded.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getCategoryBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // The value is read against the expected class. The cast only succeeds if the server
             // sent that type.
-            com.ibm.is.common.browser.model.CategoryBrowseDetails _result = (com.ibm.is.common.browser.model.CategoryBrowseDetails)in.read_value((categoryBrowseDetailsClass != null ? categoryBrowseDetailsClass : (categoryBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.CategoryBrowseDetails"))));
+            com.ibm.is.common.browser.model.CategoryBrowseDetails _result = (com.ibm.is.common.browser.model.CategoryBrowseDetails)in.read_value(com.ibm.is.common.browser.model.CategoryBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -110,7 +75,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // UnexpectedException whose message is the id. The string must match the id the server
             // writes for that exception.
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -135,7 +100,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
       else {
         // Local path. A null ServantObject means the servant cannot be called in process at the
         // moment. The loop goes back and checks isLocal again rather than failing.
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getCategoryBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getCategoryBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -180,9 +145,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           {
             // The plain method name is used because getColumnBrowseDetails is not overloaded.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.ColumnBrowseDetails _result = (com.ibm.is.common.browser.model.ColumnBrowseDetails)in.read_value((columnBrowseDetailsClass != null ? columnBrowseDetailsClass : (columnBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.ColumnBrowseDetails"))));
+            com.ibm.is.common.browser.model.ColumnBrowseDetails _result = (com.ibm.is.common.browser.model.ColumnBrowseDetails)in.read_value(com.ibm.is.common.browser.model.ColumnBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -192,7 +157,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // Only ObjectNotFoundException is recognised by id. Any other id becomes
             // UnexpectedException.
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -208,7 +173,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -248,12 +213,12 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // operation. The name must match the server side exactly, and the local path below
             // passes the same name.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm2,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm3,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
+            _out.write_value(parm2,String.class);
+            _out.write_value(parm3,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // The whole array arrives as one value, read with the JVM name of the array class.
-            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value((columnBrowseInfoArrayClass != null ? columnBrowseInfoArrayClass : (columnBrowseInfoArrayClass = classForName("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;"))));
+            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value(com.ibm.is.common.browser.model.ColumnBrowseInfo[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -276,7 +241,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -310,13 +275,13 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm2,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm3,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
+            _out.write_value(parm2,String.class);
+            _out.write_value(parm3,String.class);
             // The boolean must come after the three strings to match the server's read order.
             _out.write_boolean(parm4);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value((columnBrowseInfoArrayClass != null ? columnBrowseInfoArrayClass : (columnBrowseInfoArrayClass = classForName("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;"))));
+            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value(com.ibm.is.common.browser.model.ColumnBrowseInfo[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -337,7 +302,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -373,13 +338,13 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             // The String[] goes out as a boxed value sequence. castArray only meets write_value's
             // Serializable parameter type, which every Java array satisfies.
-            _out.write_value(castArray(parm2),(stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
+            _out.write_value(castArray(parm2),String[].class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // The result is read as an array of ColumnBrowseInfoSet.
-            com.ibm.is.common.browser.model.ColumnBrowseInfoSet _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfoSet[])in.read_value((columnBrowseInfoSetArrayClass != null ? columnBrowseInfoSetArrayClass : (columnBrowseInfoSetArrayClass = classForName("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfoSet;"))));
+            com.ibm.is.common.browser.model.ColumnBrowseInfoSet _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfoSet[])in.read_value(com.ibm.is.common.browser.model.ColumnBrowseInfoSet[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -400,7 +365,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -442,9 +407,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // The mangled name separates this one-argument form from the overload that adds a
             // boolean and an int.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseInfoForName__CORBA_WStringValue",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.ColumnBrowseInfo _result = (com.ibm.is.common.browser.model.ColumnBrowseInfo)in.read_value((columnBrowseInfoClass != null ? columnBrowseInfoClass : (columnBrowseInfoClass = classForName("com.ibm.is.common.browser.model.ColumnBrowseInfo"))));
+            com.ibm.is.common.browser.model.ColumnBrowseInfo _result = (com.ibm.is.common.browser.model.ColumnBrowseInfo)in.read_value(com.ibm.is.common.browser.model.ColumnBrowseInfo.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -465,7 +430,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -501,11 +466,11 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             // The write order (string, boolean, long) must match the parameter part of the
             // operation name and the order in which the server reads.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             _out.write_boolean(parm2);
             _out.write_long(parm3);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value((columnBrowseInfoArrayClass != null ? columnBrowseInfoArrayClass : (columnBrowseInfoArrayClass = classForName("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;"))));
+            com.ibm.is.common.browser.model.ColumnBrowseInfo _result[] = (com.ibm.is.common.browser.model.ColumnBrowseInfo[])in.read_value(com.ibm.is.common.browser.model.ColumnBrowseInfo[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -526,7 +491,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -561,9 +526,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getDataStoreBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.DataStoreBrowseDetails _result = (com.ibm.is.common.browser.model.DataStoreBrowseDetails)in.read_value((dataStoreBrowseDetailsClass != null ? dataStoreBrowseDetailsClass : (dataStoreBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.DataStoreBrowseDetails"))));
+            com.ibm.is.common.browser.model.DataStoreBrowseDetails _result = (com.ibm.is.common.browser.model.DataStoreBrowseDetails)in.read_value(com.ibm.is.common.browser.model.DataStoreBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -572,7 +537,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             String _exId = in.read_string();
             // This must be the same id the other detail methods test for ObjectNotFoundException.
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -588,7 +553,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDataStoreBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDataStoreBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -623,9 +588,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getHostBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.HostBrowseDetails _result = (com.ibm.is.common.browser.model.HostBrowseDetails)in.read_value((hostBrowseDetailsClass != null ? hostBrowseDetailsClass : (hostBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.HostBrowseDetails"))));
+            com.ibm.is.common.browser.model.HostBrowseDetails _result = (com.ibm.is.common.browser.model.HostBrowseDetails)in.read_value(com.ibm.is.common.browser.model.HostBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -633,7 +598,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
             String _exId = in.read_string();
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -649,7 +614,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getHostBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getHostBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -684,9 +649,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getTableBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.TableBrowseDetails _result = (com.ibm.is.common.browser.model.TableBrowseDetails)in.read_value((tableBrowseDetailsClass != null ? tableBrowseDetailsClass : (tableBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.TableBrowseDetails"))));
+            com.ibm.is.common.browser.model.TableBrowseDetails _result = (com.ibm.is.common.browser.model.TableBrowseDetails)in.read_value(com.ibm.is.common.browser.model.TableBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -694,7 +659,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
             String _exId = in.read_string();
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -710,7 +675,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTableBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTableBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -745,9 +710,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getTermBrowseDetails",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.TermBrowseDetails _result = (com.ibm.is.common.browser.model.TermBrowseDetails)in.read_value((termBrowseDetailsClass != null ? termBrowseDetailsClass : (termBrowseDetailsClass = classForName("com.ibm.is.common.browser.model.TermBrowseDetails"))));
+            com.ibm.is.common.browser.model.TermBrowseDetails _result = (com.ibm.is.common.browser.model.TermBrowseDetails)in.read_value(com.ibm.is.common.browser.model.TermBrowseDetails.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -755,7 +720,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
             in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
             String _exId = in.read_string();
             if (_exId.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0"))
-              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value((objectNotFoundExceptionClass != null ? objectNotFoundExceptionClass : (objectNotFoundExceptionClass = classForName("com.ibm.investigate.common.exception.ObjectNotFoundException"))));
+              throw (com.ibm.investigate.common.exception.ObjectNotFoundException)in.read_value(com.ibm.investigate.common.exception.ObjectNotFoundException.class);
             else
               throw new UnexpectedException(_exId);
           }
@@ -771,7 +736,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseDetails",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseDetails",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -808,10 +773,10 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           {
             // This name is not mangled because getTermBrowseInfo has only one overload.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getTermBrowseInfo",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm2,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
+            _out.write_value(parm2,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.TermBrowseInfo _result[] = (com.ibm.is.common.browser.model.TermBrowseInfo[])in.read_value((termBrowseInfoArrayClass != null ? termBrowseInfoArrayClass : (termBrowseInfoArrayClass = classForName("[Lcom.ibm.is.common.browser.model.TermBrowseInfo;"))));
+            com.ibm.is.common.browser.model.TermBrowseInfo _result[] = (com.ibm.is.common.browser.model.TermBrowseInfo[])in.read_value(com.ibm.is.common.browser.model.TermBrowseInfo[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -832,7 +797,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseInfo",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseInfo",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -866,9 +831,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getTermBrowseInfoForName",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.TermBrowseInfo _result[] = (com.ibm.is.common.browser.model.TermBrowseInfo[])in.read_value((termBrowseInfoArrayClass != null ? termBrowseInfoArrayClass : (termBrowseInfoArrayClass = classForName("[Lcom.ibm.is.common.browser.model.TermBrowseInfo;"))));
+            com.ibm.is.common.browser.model.TermBrowseInfo _result[] = (com.ibm.is.common.browser.model.TermBrowseInfo[])in.read_value(com.ibm.is.common.browser.model.TermBrowseInfo[].class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -889,7 +854,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseInfoForName",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getTermBrowseInfoForName",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -924,12 +889,12 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           {
             // This name is not mangled because searchColumnBrowseInfo has no overloads.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("searchColumnBrowseInfo",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm2,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm3,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm4,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
+            _out.write_value(parm2,String.class);
+            _out.write_value(parm3,String.class);
+            _out.write_value(parm4,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-            com.ibm.is.common.browser.model.ColumnSearchResult _result = (com.ibm.is.common.browser.model.ColumnSearchResult)in.read_value((columnSearchResultClass != null ? columnSearchResultClass : (columnSearchResultClass = classForName("com.ibm.is.common.browser.model.ColumnSearchResult"))));
+            com.ibm.is.common.browser.model.ColumnSearchResult _result = (com.ibm.is.common.browser.model.ColumnSearchResult)in.read_value(com.ibm.is.common.browser.model.ColumnSearchResult.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -950,7 +915,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("searchColumnBrowseInfo",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("searchColumnBrowseInfo",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {
@@ -984,12 +949,12 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
           try
           {
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("searchTermBrowseInfo",true);
-            _out.write_value(parm1,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            _out.write_value(parm2,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+            _out.write_value(parm1,String.class);
+            _out.write_value(parm2,String.class);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
             // The reply is read against TermSearchResult. A different type from the server makes
             // the cast fail.
-            com.ibm.is.common.browser.model.TermSearchResult _result = (com.ibm.is.common.browser.model.TermSearchResult)in.read_value((termSearchResultClass != null ? termSearchResultClass : (termSearchResultClass = classForName("com.ibm.is.common.browser.model.TermSearchResult"))));
+            com.ibm.is.common.browser.model.TermSearchResult _result = (com.ibm.is.common.browser.model.TermSearchResult)in.read_value(com.ibm.is.common.browser.model.TermSearchResult.class);
             return _result;
           }
           catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -1010,7 +975,7 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
         }
       }
       else {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("searchTermBrowseInfo",(browserServiceClass != null ? browserServiceClass : (browserServiceClass = classForName("com.ibm.is.common.browser.BrowserService"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("searchTermBrowseInfo",com.ibm.is.common.browser.BrowserService.class);
         if (_so == null)
           continue;
         try {

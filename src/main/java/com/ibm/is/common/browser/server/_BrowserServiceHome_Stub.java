@@ -30,32 +30,9 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
      * a copy.
      */
     private static final String _type_ids[] = {"RMI:com.ibm.is.common.browser.server.BrowserServiceHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000"};
-    /**
-     * These Class fields start null and are filled on first use through class$, then reused. There
-     * is no locking, so concurrent first calls may each resolve the class.
-     */
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBMetaData;
-    static Class class$javax$ejb$HomeHandle;
-    static Class class$com$ibm$is$common$browser$server$BrowserServiceRemote;
-    static Class class$javax$ejb$CreateException;
-    static Class class$com$ibm$is$common$browser$server$BrowserServiceHome;
 
     public String[] _ids() {
         return _type_ids;
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, so a bad name surfaces as an Error rather
-     * than a checked exception.
-     */
-    static Class class$(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException _ex) {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
     }
 
     /**
@@ -69,7 +46,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
             try {
                 OutputStream _os = _request("create", true);
                 _is = (InputStream) _invoke(_os);
-                BrowserServiceRemote _result = (BrowserServiceRemote) _is.read_Object(class$com$ibm$is$common$browser$server$BrowserServiceRemote == null ? (class$com$ibm$is$common$browser$server$BrowserServiceRemote = class$("com.ibm.is.common.browser.server.BrowserServiceRemote")) : class$com$ibm$is$common$browser$server$BrowserServiceRemote);
+                BrowserServiceRemote _result = (BrowserServiceRemote) _is.read_Object(BrowserServiceRemote.class);
                 return _result;
             } catch (ApplicationException _Ax) {
                 _is = (InputStream) _Ax.getInputStream();
@@ -79,7 +56,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
                 // Only this id is unmarshalled as the declared CreateException. Any other id
                 // becomes an UnexpectedException carrying that id.
                 if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) 
-                    throw (CreateException) _is.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException);
+                    throw (CreateException) _is.read_value(CreateException.class);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
                 // The ORB asked for the request to be sent again, so the whole call is repeated.
@@ -95,7 +72,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
             }
         } else 
             {
-                ServantObject _so = _servant_preinvoke("create", class$com$ibm$is$common$browser$server$BrowserServiceHome == null ? (class$com$ibm$is$common$browser$server$BrowserServiceHome = class$("com.ibm.is.common.browser.server.BrowserServiceHome")) : class$com$ibm$is$common$browser$server$BrowserServiceHome);
+                ServantObject _so = _servant_preinvoke("create", BrowserServiceHome.class);
                 // A null servant means the local shortcut is not available. Calling the method
                 // again re-checks isLocal and may go remote.
                 if (_so == null)
@@ -129,7 +106,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
                 // Read-only attributes of the home are called through "_get_" operation names.
                 OutputStream _os = _request("_get_EJBMetaData", true);
                 _is = (InputStream) _invoke(_os);
-                EJBMetaData _result = (EJBMetaData) _is.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
+                EJBMetaData _result = (EJBMetaData) _is.read_value(EJBMetaData.class);
                 return _result;
             } catch (ApplicationException _Ax) {
                 _is = (InputStream) _Ax.getInputStream();
@@ -145,7 +122,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
         } else 
             {
                 // Inherited operations are checked against EJBHome, not BrowserServiceHome.
-                ServantObject _so = _servant_preinvoke("_get_EJBMetaData", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                ServantObject _so = _servant_preinvoke("_get_EJBMetaData", EJBHome.class);
                 if (_so == null)
                     return getEJBMetaData();
                 try {
@@ -168,7 +145,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
                 _is = (InputStream) _invoke(_os);
                 // HomeHandle is read as an abstract interface, so the reply may hold either a
                 // reference or a value.
-                HomeHandle _result = (HomeHandle) _is.read_abstract_interface(class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
+                HomeHandle _result = (HomeHandle) _is.read_abstract_interface(HomeHandle.class);
                 return _result;
             } catch (ApplicationException _Ax) {
                 _is = (InputStream) _Ax.getInputStream();
@@ -183,7 +160,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
             }
         } else 
             {
-                ServantObject _so = _servant_preinvoke("_get_homeHandle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                ServantObject _so = _servant_preinvoke("_get_homeHandle", EJBHome.class);
                 if (_so == null)
                     return getHomeHandle();
                 try {
@@ -213,7 +190,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
                 _is = (InputStream) _Ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-                    throw (RemoveException) _is.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                    throw (RemoveException) _is.read_value(RemoveException.class);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
                 // The retry's outcome is the result. Control then falls through the finally and
@@ -226,7 +203,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
             }
         } else 
             {
-                ServantObject _so = _servant_preinvoke("remove__java_lang_Object", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                ServantObject _so = _servant_preinvoke("remove__java_lang_Object", EJBHome.class);
                 if (_so == null)
                     remove(obj);
                 else 
@@ -261,7 +238,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
                 _is = (InputStream) _Ax.getInputStream();
                 String _id = _is.read_string();
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-                    throw (RemoveException) _is.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                    throw (RemoveException) _is.read_value(RemoveException.class);
                 throw new UnexpectedException(_id);
             } catch (RemarshalException _rx) {
                 remove(handle);
@@ -272,7 +249,7 @@ public class _BrowserServiceHome_Stub extends Stub implements BrowserServiceHome
             }
         } else 
             {
-                ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", EJBHome.class);
                 if (_so == null)
                     remove(handle);
                 else 

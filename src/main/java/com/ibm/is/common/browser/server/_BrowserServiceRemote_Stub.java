@@ -55,31 +55,6 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         };
     }
 
-    /**
-     * Lazily resolved class references used as type descriptors when marshalling.
-     */
-    static Class classEjbHome;
-    static Class classEjbObject;
-    static Class classRemoveException;
-    static Class classHandle;
-    static Class classString;
-    static Class arrayColumnBrowseInfo;
-    static Class classBrowserService;
-    static Class arrayString;
-    static Class arrayColumnBrowseInfoSet;
-    static Class classColumnBrowseInfo;
-    static Class classColumnSearchResult;
-    static Class arrayTermBrowseInfo;
-    static Class classTermSearchResult;
-    static Class classColumnBrowseDetails;
-    static Class classObjectNotFoundException;
-    static Class classTableBrowseDetails;
-    static Class classDataStoreBrowseDetails;
-    static Class classTermBrowseDetails;
-    static Class classCategoryBrowseDetails;
-    static Class classHostBrowseDetails;
-
-
     //~ Methods ----------------------------------------------------------------------------------------------------------
 
     /**
@@ -101,29 +76,6 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
     }
 
     /**
-     * Converts string class name to Class object required by type descriptor initialisers.
-     *
-     * @param  className string class name
-     *
-     * @return loaded Class object
-     */
-    static Class loadClass( final String className )
-    {
-        try
-        {
-            // Resolves the name through the class loader that defined this stub class.
-            return Class.forName(className);
-        }
-        catch (final ClassNotFoundException x)
-        {
-            // Rethrown as an unchecked error so loadClass can sit inside the lazy-load expressions
-            // without a try block. A missing model class then fails the call with
-            // NoClassDefFoundError rather than a RemoteException.
-            throw new NoClassDefFoundError(x.getMessage() );
-        }
-    }
-
-    /**
      * Calls the co-located servant directly when one is available, otherwise
      * sends the request through the ORB, retrying on remarshal.
      *
@@ -136,9 +88,8 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         // calls below keep the same pass-by-value behaviour the remote path has.
         if (Util.isLocal(this))
         {
-            // The servant must be an instance of BrowserService. The null test on the cached Class
-            // loads it only on first use.
-            final ServantObject so = _servant_preinvoke("getCategoryBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            // The servant must be an instance of BrowserService.
+            final ServantObject so = _servant_preinvoke("getCategoryBrowseDetails", BrowserService.class);
             // A null ServantObject means the servant cannot be used locally for this call.
             // Re-entering the method runs the locality test again.
             if ( so==null )
@@ -186,9 +137,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 final OutputStream _os = (OutputStream) _request("getCategoryBrowseDetails", true);
                 // Arguments are written as value types in declaration order, and the server must
                 // read them back in that same order.
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (CategoryBrowseDetails)_is.read_value(classCategoryBrowseDetails!=null ? classCategoryBrowseDetails : (classCategoryBrowseDetails = loadClass("com.ibm.is.common.browser.model.CategoryBrowseDetails")));
+                return (CategoryBrowseDetails)_is.read_value(CategoryBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
@@ -198,7 +149,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 final String _id = _is.read_string();
                 // Only this id maps to the declared ObjectNotFoundException. It must match,
                 // character for character, the id the server writes for that class.
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 // Any other id is reported as an UnexpectedException carrying the id as its
                 // message.
                 throw new UnexpectedException(_id);
@@ -236,7 +187,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // Same dispatch as getCategoryBrowseDetails: a direct servant call when co-located, an
             // ORB request otherwise.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseDetails", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseDetails(arg0);
 
@@ -267,16 +218,16 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseDetails", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnBrowseDetails)_is.read_value(classColumnBrowseDetails!=null ? classColumnBrowseDetails : (classColumnBrowseDetails = loadClass("com.ibm.is.common.browser.model.ColumnBrowseDetails")));
+                return (ColumnBrowseDetails)_is.read_value(ColumnBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_x.getInputStream();
                 final String _id = _is.read_string();
                 // The same id check as in the other methods that declare ObjectNotFoundException.
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -309,7 +260,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             // Overloaded operations carry their parameter types in the operation name, with each
             // String mapped as CORBA_WStringValue. This gives the three- and four-argument forms
             // distinct names.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseInfo(arg0,arg1,arg2);
 
@@ -340,13 +291,11 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg1, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg2, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
+                _os.write_value(arg1, String.class);
+                _os.write_value(arg2, String.class);
                 _is = (InputStream) _invoke(_os);
-                // The descriptor name is the JVM binary name of a ColumnBrowseInfo array, so
-                // loadClass returns the array class, not the element class.
-                return (ColumnBrowseInfo[])_is.read_value(arrayColumnBrowseInfo!=null ? arrayColumnBrowseInfo : (arrayColumnBrowseInfo = loadClass("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;")));
+                return (ColumnBrowseInfo[])_is.read_value(ColumnBrowseInfo[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -384,7 +333,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // The trailing __boolean tells this overload apart from the three-String form.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseInfo(arg0,arg1,arg2,arg3);
 
@@ -412,14 +361,14 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg1, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg2, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
+                _os.write_value(arg1, String.class);
+                _os.write_value(arg2, String.class);
                 // The primitive flag goes last, after the three strings, following declaration
                 // order.
                 _os.write_boolean(arg3);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnBrowseInfo[])_is.read_value(arrayColumnBrowseInfo!=null ? arrayColumnBrowseInfo : (arrayColumnBrowseInfo = loadClass("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;")));
+                return (ColumnBrowseInfo[])_is.read_value(ColumnBrowseInfo[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -456,7 +405,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // The String[] parameter appears as org_omg_boxedRMI_CORBA_seq1_WStringValue, the
             // boxed sequence form of a Java String array.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseInfo(arg0,arg1);
 
@@ -494,12 +443,12 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseInfo__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 // castArray only adapts the static type; the array class passed alongside tells
                 // write_value how to marshal the value.
-                _os.write_value(castArray(arg1), arrayString!=null ? arrayString : (arrayString = loadClass("[Ljava.lang.String;")));
+                _os.write_value(castArray(arg1), String[].class);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnBrowseInfoSet[])_is.read_value(arrayColumnBrowseInfoSet!=null ? arrayColumnBrowseInfoSet : (arrayColumnBrowseInfoSet = loadClass("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfoSet;")));
+                return (ColumnBrowseInfoSet[])_is.read_value(ColumnBrowseInfoSet[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -536,7 +485,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // The single-String form is still named with its parameter type because another
             // overload of the same name exists.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseInfoForName(arg0);
 
@@ -564,9 +513,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseInfoForName__CORBA_WStringValue", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnBrowseInfo)_is.read_value(classColumnBrowseInfo!=null ? classColumnBrowseInfo : (classColumnBrowseInfo = loadClass("com.ibm.is.common.browser.model.ColumnBrowseInfo")));
+                return (ColumnBrowseInfo)_is.read_value(ColumnBrowseInfo.class);
             }
             catch (final ApplicationException _x)
             {
@@ -603,7 +552,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // A Java int maps to IDL long, hence __long in the operation name and write_long
             // below.
-            final ServantObject so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long", BrowserService.class);
             if ( so==null )
                 return getColumnBrowseInfoForName(arg0,arg1,arg2);
 
@@ -631,13 +580,13 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getColumnBrowseInfoForName__CORBA_WStringValue__boolean__long", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _os.write_boolean(arg1);
                 // IDL long is 32 bits wide, so the int is written without loss; for example, 500
                 // arrives as 500.
                 _os.write_long(arg2);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnBrowseInfo[])_is.read_value(arrayColumnBrowseInfo!=null ? arrayColumnBrowseInfo : (arrayColumnBrowseInfo = loadClass("[Lcom.ibm.is.common.browser.model.ColumnBrowseInfo;")));
+                return (ColumnBrowseInfo[])_is.read_value(ColumnBrowseInfo[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -673,7 +622,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // Not overloaded, so the plain method name serves as the operation name.
-            final ServantObject so = _servant_preinvoke("getDataStoreBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getDataStoreBrowseDetails", BrowserService.class);
             if ( so==null )
                 return getDataStoreBrowseDetails(arg0);
 
@@ -702,9 +651,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getDataStoreBrowseDetails", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (DataStoreBrowseDetails)_is.read_value(classDataStoreBrowseDetails!=null ? classDataStoreBrowseDetails : (classDataStoreBrowseDetails = loadClass("com.ibm.is.common.browser.model.DataStoreBrowseDetails")));
+                return (DataStoreBrowseDetails)_is.read_value(DataStoreBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
@@ -712,7 +661,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 final String _id = _is.read_string();
                 // The ObjectNotFoundException id is matched exactly as in the other browse-details
                 // methods.
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -744,7 +693,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // EJBObject accessors are dispatched as attribute reads, hence the _get_ prefix. The
             // servant is checked against EJBObject, not BrowserService.
-            final ServantObject so = _servant_preinvoke("_get_EJBHome", classEjbObject!=null ? classEjbObject : (classEjbObject = loadClass("javax.ejb.EJBObject")));
+            final ServantObject so = _servant_preinvoke("_get_EJBHome", EJBObject.class);
             if ( so==null )
                 return getEJBHome();
 
@@ -776,7 +725,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 _is = _invoke(_os);
                 // The home comes back as an object reference, and read_Object with the expected
                 // class returns a stub typed for it.
-                return (EJBHome)_is.read_Object(classEjbHome!=null ? classEjbHome : (classEjbHome = loadClass("javax.ejb.EJBHome")));
+                return (EJBHome)_is.read_Object(EJBHome.class);
             }
             catch (final ApplicationException _x)
             {
@@ -812,7 +761,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // The handle accessor is another attribute read checked against EJBObject.
-            final ServantObject so = _servant_preinvoke("_get_handle", classEjbObject!=null ? classEjbObject : (classEjbObject = loadClass("javax.ejb.EJBObject")));
+            final ServantObject so = _servant_preinvoke("_get_handle", EJBObject.class);
             if ( so==null )
                 return getHandle();
 
@@ -843,7 +792,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 _is = (InputStream) _invoke(_os);
                 // Handle is read as an abstract interface, since the reply may carry either an
                 // object reference or a value.
-                return (Handle)_is.read_abstract_interface(classHandle!=null ? classHandle : (classHandle = loadClass("javax.ejb.Handle")));
+                return (Handle)_is.read_abstract_interface(Handle.class);
             }
             catch (final ApplicationException _x)
             {
@@ -878,7 +827,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
     {
         if (Util.isLocal(this))
         {
-            final ServantObject so = _servant_preinvoke("getHostBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getHostBrowseDetails", BrowserService.class);
             if ( so==null )
                 return getHostBrowseDetails(arg0);
 
@@ -907,15 +856,15 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getHostBrowseDetails", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (HostBrowseDetails)_is.read_value(classHostBrowseDetails!=null ? classHostBrowseDetails : (classHostBrowseDetails = loadClass("com.ibm.is.common.browser.model.HostBrowseDetails")));
+                return (HostBrowseDetails)_is.read_value(HostBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_x.getInputStream();
                 final String _id = _is.read_string();
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -946,7 +895,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // The primary key accessor is an attribute read on EJBObject like the other two.
-            final ServantObject so = _servant_preinvoke("_get_primaryKey", classEjbObject!=null ? classEjbObject : (classEjbObject = loadClass("javax.ejb.EJBObject")));
+            final ServantObject so = _servant_preinvoke("_get_primaryKey", EJBObject.class);
             if ( so==null )
                 return getPrimaryKey();
 
@@ -1013,7 +962,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
     {
         if (Util.isLocal(this))
         {
-            final ServantObject so = _servant_preinvoke("getTableBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getTableBrowseDetails", BrowserService.class);
             if ( so==null )
                 return getTableBrowseDetails(arg0);
 
@@ -1043,15 +992,15 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getTableBrowseDetails", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (TableBrowseDetails)_is.read_value(classTableBrowseDetails!=null ? classTableBrowseDetails : (classTableBrowseDetails = loadClass("com.ibm.is.common.browser.model.TableBrowseDetails")));
+                return (TableBrowseDetails)_is.read_value(TableBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_x.getInputStream();
                 final String _id = _is.read_string();
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -1081,7 +1030,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
     {
         if (Util.isLocal(this))
         {
-            final ServantObject so = _servant_preinvoke("getTermBrowseDetails", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getTermBrowseDetails", BrowserService.class);
             if ( so==null )
                 return getTermBrowseDetails(arg0);
 
@@ -1110,15 +1059,15 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getTermBrowseDetails", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (TermBrowseDetails)_is.read_value(classTermBrowseDetails!=null ? classTermBrowseDetails : (classTermBrowseDetails = loadClass("com.ibm.is.common.browser.model.TermBrowseDetails")));
+                return (TermBrowseDetails)_is.read_value(TermBrowseDetails.class);
             }
             catch (final ApplicationException _x)
             {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_x.getInputStream();
                 final String _id = _is.read_string();
-                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(classObjectNotFoundException!=null ? classObjectNotFoundException : (classObjectNotFoundException = loadClass("com.ibm.investigate.common.exception.ObjectNotFoundException")));
+                if(_id.equals("IDL:com/ibm/investigate/common/_exception/ObjectNotFoundEx:1.0")) throw (ObjectNotFoundException)_is.read_value(ObjectNotFoundException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -1149,7 +1098,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // Not overloaded, so the name has no parameter suffix even with two arguments.
-            final ServantObject so = _servant_preinvoke("getTermBrowseInfo", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getTermBrowseInfo", BrowserService.class);
             if ( so==null )
                 return getTermBrowseInfo(arg0,arg1);
 
@@ -1178,10 +1127,10 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getTermBrowseInfo", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg1, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
+                _os.write_value(arg1, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (TermBrowseInfo[])_is.read_value(arrayTermBrowseInfo!=null ? arrayTermBrowseInfo : (arrayTermBrowseInfo = loadClass("[Lcom.ibm.is.common.browser.model.TermBrowseInfo;")));
+                return (TermBrowseInfo[])_is.read_value(TermBrowseInfo[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -1216,7 +1165,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
     {
         if (Util.isLocal(this))
         {
-            final ServantObject so = _servant_preinvoke("getTermBrowseInfoForName", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("getTermBrowseInfoForName", BrowserService.class);
             if ( so==null )
                 return getTermBrowseInfoForName(arg0);
 
@@ -1244,9 +1193,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("getTermBrowseInfoForName", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (TermBrowseInfo[])_is.read_value(arrayTermBrowseInfo!=null ? arrayTermBrowseInfo : (arrayTermBrowseInfo = loadClass("[Lcom.ibm.is.common.browser.model.TermBrowseInfo;")));
+                return (TermBrowseInfo[])_is.read_value(TermBrowseInfo[].class);
             }
             catch (final ApplicationException _x)
             {
@@ -1282,7 +1231,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // isIdentical belongs to EJBObject, so the servant is checked against that interface.
-            final ServantObject so = _servant_preinvoke("isIdentical", classEjbObject!=null ? classEjbObject : (classEjbObject = loadClass("javax.ejb.EJBObject")));
+            final ServantObject so = _servant_preinvoke("isIdentical", EJBObject.class);
             if ( so==null )
                 return isIdentical(arg0);
 
@@ -1355,7 +1304,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // remove is inherited from EJBObject, so the servant is checked against EJBObject.
-            final ServantObject so = _servant_preinvoke("remove", classEjbObject!=null ? classEjbObject : (classEjbObject = loadClass("javax.ejb.EJBObject")));
+            final ServantObject so = _servant_preinvoke("remove", EJBObject.class);
             if ( so==null )
             {
                 remove();
@@ -1402,7 +1351,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 final String _id = _is.read_string();
                 // Repository id for javax.ejb.RemoveException. As with ObjectNotFoundEx above, the
                 // Exception suffix appears as Ex in the id.
-                if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException)_is.read_value(classRemoveException!=null ? classRemoveException : (classRemoveException = loadClass("javax.ejb.RemoveException")));
+                if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException)_is.read_value(RemoveException.class);
                 throw new UnexpectedException(_id);
             }
             catch (final RemarshalException _x)
@@ -1434,7 +1383,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         {
             // Not overloaded, so the name has no parameter suffix despite the four String
             // arguments.
-            final ServantObject so = _servant_preinvoke("searchColumnBrowseInfo", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("searchColumnBrowseInfo", BrowserService.class);
             if ( so==null )
                 return searchColumnBrowseInfo(arg0,arg1,arg2,arg3);
 
@@ -1464,12 +1413,12 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 final OutputStream _os = (OutputStream) _request("searchColumnBrowseInfo", true);
                 // Four strings are written in parameter order. Swapping two of these lines would
                 // silently swap the values on the server.
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg1, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg2, classString!=null ? classString : (classString = loadClass("java.lang.String")));
-                _os.write_value(arg3, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
+                _os.write_value(arg1, String.class);
+                _os.write_value(arg2, String.class);
+                _os.write_value(arg3, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (ColumnSearchResult)_is.read_value(classColumnSearchResult!=null ? classColumnSearchResult : (classColumnSearchResult = loadClass("com.ibm.is.common.browser.model.ColumnSearchResult")));
+                return (ColumnSearchResult)_is.read_value(ColumnSearchResult.class);
             }
             catch (final ApplicationException _x)
             {
@@ -1505,7 +1454,7 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
         if (Util.isLocal(this))
         {
             // Same local-then-remote dispatch, with no application exception declared.
-            final ServantObject so = _servant_preinvoke("searchTermBrowseInfo", classBrowserService!=null ? classBrowserService : (classBrowserService = loadClass("com.ibm.is.common.browser.BrowserService")));
+            final ServantObject so = _servant_preinvoke("searchTermBrowseInfo", BrowserService.class);
             if ( so==null )
                 return searchTermBrowseInfo(arg0,arg1);
 
@@ -1533,12 +1482,12 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
             try
             {
                 final OutputStream _os = (OutputStream) _request("searchTermBrowseInfo", true);
-                _os.write_value(arg0, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg0, String.class);
                 // The second string follows the first, matching the parameter order of
                 // searchTermBrowseInfo.
-                _os.write_value(arg1, classString!=null ? classString : (classString = loadClass("java.lang.String")));
+                _os.write_value(arg1, String.class);
                 _is = (InputStream) _invoke(_os);
-                return (TermSearchResult)_is.read_value(classTermSearchResult!=null ? classTermSearchResult : (classTermSearchResult = loadClass("com.ibm.is.common.browser.model.TermSearchResult")));
+                return (TermSearchResult)_is.read_value(TermSearchResult.class);
             }
             catch (final ApplicationException _x)
             {
