@@ -31,9 +31,9 @@ public class _BrowserService_Stub extends javax.rmi.CORBA.Stub implements com.ib
    * write_value takes a Serializable, and every Java array implements it, so this cast never fails
    * for a String[].
    */
-  private java.io.Serializable castArray(Object paramObject)
+  private java.io.Serializable castArray(Object array)
   {
-    return (java.io.Serializable)paramObject;
+    return (java.io.Serializable)array;
   }
   
   /**

@@ -104,11 +104,11 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getCategoryBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
                 // The thrown object is copied as well, and the instanceof test below sees the
                 // copy.
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 // ObjectNotFoundException is declared by this method, so it passes through
                 // unwrapped. Anything else leaves as the RemoteException built by
                 // Util.wrapException.
@@ -198,9 +198,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 // ObjectNotFoundException keeps its type here as well; every other failure is
                 // wrapped.
                 if( ex instanceof ObjectNotFoundException ) throw (ObjectNotFoundException)ex;
@@ -272,11 +272,11 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseInfo(arg0,arg1,arg2),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
                 // No application exception is declared, so every failure from the servant is
                 // wrapped.
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -344,9 +344,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseInfo(arg0,arg1,arg2,arg3),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -426,9 +426,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseInfo(_par0,_par1),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -496,9 +496,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseInfoForName(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -563,9 +563,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getColumnBrowseInfoForName(arg0,arg1,arg2),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -633,9 +633,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getDataStoreBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 if( ex instanceof ObjectNotFoundException ) throw (ObjectNotFoundException)ex;
                 throw Util.wrapException((Throwable)ex);
             }
@@ -704,9 +704,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getEJBHome(),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -772,9 +772,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getHandle(),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -838,9 +838,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getHostBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 if( ex instanceof ObjectNotFoundException ) throw (ObjectNotFoundException)ex;
                 throw Util.wrapException((Throwable)ex);
             }
@@ -907,9 +907,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getPrimaryKey(),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -973,9 +973,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getTableBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 // The declared ObjectNotFoundException passes through; other failures are wrapped.
                 if( ex instanceof ObjectNotFoundException ) throw (ObjectNotFoundException)ex;
                 throw Util.wrapException((Throwable)ex);
@@ -1041,9 +1041,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getTermBrowseDetails(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 if( ex instanceof ObjectNotFoundException ) throw (ObjectNotFoundException)ex;
                 throw Util.wrapException((Throwable)ex);
             }
@@ -1110,9 +1110,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getTermBrowseInfo(arg0,arg1),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -1176,9 +1176,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.getTermBrowseInfoForName(arg0),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -1244,9 +1244,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                                 arg0,
                                 _orb()));
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -1319,9 +1319,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                 // A void call has no result to copy back.
                 delegate.remove();
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 // RemoveException is the only declared application exception and is rethrown as
                 // is.
                 if( ex instanceof RemoveException ) throw (RemoveException)ex;
@@ -1394,9 +1394,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.searchColumnBrowseInfo(arg0,arg1,arg2,arg3),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
@@ -1465,9 +1465,9 @@ public class _BrowserServiceRemote_Stub extends Stub implements BrowserServiceRe
                         delegate.searchTermBrowseInfo(arg0,arg1),
                         _orb());
             }
-            catch (final Throwable wd)
+            catch (final Throwable thrown)
             {
-                final Object ex = Util.copyObject(wd, _orb());
+                final Object ex = Util.copyObject(thrown, _orb());
                 throw Util.wrapException((Throwable)ex);
             }
             finally
