@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /** The EJB object and home calls, and _BrowserService_Stub, against the stand-in. */
-public class EJBObjectJobsTest {
+public class EJBObjectTest {
 
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();

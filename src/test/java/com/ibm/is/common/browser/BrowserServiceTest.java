@@ -34,8 +34,8 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** The jobs of the library, each through a binding against the stand-in and stubs/catalog.txt. */
-public class BrowserServiceJobsTest {
+/** Each call of the library through a binding against the stand-in and stubs/catalog.txt. */
+public class BrowserServiceTest {
 
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
