@@ -96,8 +96,7 @@ public class EJBBrowserService extends EJBServiceCreator implements BrowserServi
   }
 
   /**
-   * Arguments are forwarded in the same positions as the interface declares them, whatever the
-   * local parameter names.
+   * Arguments are forwarded in the same positions as the interface declares them.
    */
   public ColumnBrowseInfo[] getColumnBrowseInfo(String ts, String sm, String tb)
     throws RemoteException {
